@@ -1,0 +1,89 @@
+package net.mcreator.under_the_blue;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The element is picked up through this tag annotation, and the number passed to super is its
+ * identity within the element list.
+ */
+@Elementsunder_the_blue.ModElement.Tag
+public class MCreatorCORALTF extends Elementsunder_the_blue.ModElement {
+	/**
+	 * Filled by Forge from under_the_blue:coraltf, and null beforehand.
+	 */
+	@GameRegistry.ObjectHolder("under_the_blue:coraltf")
+	public static final Block block = null;
+
+	/**
+	 * The number 31 passed to super must stay unique among elements.
+	 */
+	public MCreatorCORALTF(Elementsunder_the_blue instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is built lazily, during block list processing.
+		elements.blocks.add(() -> new BlockCustom());
+		// This dereferences the injected block field, so block registration must come first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client only.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name coraltf must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("under_the_blue:coraltf", "inventory"));
+	}
+
+	/**
+	 * Like the other coral blocks, but it has no position-based override.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("coraltf");
+			func_149663_c("coraltf");
+
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Texels with transparency render as holes.
+		 */
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Returning false prevents neighbour face culling.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

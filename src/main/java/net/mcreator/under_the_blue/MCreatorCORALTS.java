@@ -1,0 +1,99 @@
+package net.mcreator.under_the_blue;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The element is picked up through this tag annotation, and the number passed to super is its
+ * identity within the element list.
+ */
+@Elementsunder_the_blue.ModElement.Tag
+public class MCreatorCORALTS extends Elementsunder_the_blue.ModElement {
+	/**
+	 * Filled by Forge from under_the_blue:coralts, and null until registration.
+	 */
+	@GameRegistry.ObjectHolder("under_the_blue:coralts")
+	public static final Block block = null;
+
+	/**
+	 * The number 26 passed to super must stay unique among elements.
+	 */
+	public MCreatorCORALTS(Elementsunder_the_blue instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to block list processing.
+		elements.blocks.add(() -> new BlockCustom());
+		// This needs block to be injected already, or getRegistryName is called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client only.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name coralts must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("under_the_blue:coralts", "inventory"));
+	}
+
+	/**
+	 * This block uses cutout rendering and the always-true position override.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("coralts");
+			func_149663_c("coralts");
+
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Cutout rendering makes transparent texels holes.
+		 */
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Returning false keeps adjacent faces drawn.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * This returns true regardless of position.
+		 */
+		@Override
+		public boolean func_176200_f(IBlockAccess blockAccess, BlockPos pos) {
+			return true;
+		}
+	}
+}
