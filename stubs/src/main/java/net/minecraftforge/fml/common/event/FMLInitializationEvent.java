@@ -1,0 +1,5 @@
+// A stand-in for Forge's initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
