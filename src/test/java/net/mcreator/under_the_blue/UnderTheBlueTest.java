@@ -2,25 +2,34 @@ package net.mcreator.under_the_blue;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -28,6 +37,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
@@ -83,6 +93,22 @@ class UnderTheBlueTest {
 			}
 		}
 		assertEquals(blocks, holders);
+	}
+
+	@Test
+	void eachInventoryModelHasItsBlockstateTextureAndName() throws IOException {
+		Properties lang = new Properties();
+		lang.load(under_the_blue.class.getResourceAsStream("/assets/under_the_blue/lang/en_us.lang"));
+		assertEquals(13, ModelLoader.getCustomModels().size());
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> models : ModelLoader.getCustomModels().entrySet()) {
+			String[] model = models.getValue().get(0).toString().split("[:#]");
+			JsonObject blockstate = JsonParser.parseReader(new InputStreamReader(
+					under_the_blue.class.getResourceAsStream("/assets/" + model[0] + "/blockstates/" + model[1] + ".json"), "UTF-8")).getAsJsonObject();
+			assertTrue(blockstate.getAsJsonObject("variants").has(model[2]), model[1]);
+			String[] texture = blockstate.getAsJsonObject("defaults").getAsJsonObject("textures").get("all").getAsString().split(":");
+			assertNotNull(under_the_blue.class.getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), model[1]);
+			assertNotNull(lang.getProperty("tile." + ((ItemBlock) models.getKey()).getBlock().unlocalizedName + ".name"), model[1]);
+		}
 	}
 
 	@Test
