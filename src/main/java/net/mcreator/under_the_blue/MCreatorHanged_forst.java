@@ -1,7 +1,6 @@
 package net.mcreator.under_the_blue;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -30,7 +29,7 @@ public class MCreatorHanged_forst extends Elementsunder_the_blue.ModElement {
 	public void initElements() {
 		// The biome is built lazily through a supplier so it is created during the registry event,
 		// not at class load.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

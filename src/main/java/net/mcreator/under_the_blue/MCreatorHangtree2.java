@@ -1,7 +1,5 @@
 package net.mcreator.under_the_blue;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
@@ -34,10 +32,10 @@ public class MCreatorHangtree2 extends Elementsunder_the_blue.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The item supplier runs after blocks are registered, so block is non-null here; reversing
 		// that order would throw.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
