@@ -46,7 +46,7 @@ public class MCreatorCrack extends Elementsunder_the_blue.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Tagging the biome as OCEAN in the biome dictionary lets other code that filters by that
 		// type find it.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.OCEAN);
 		// This marks the biome as allowed for world spawn selection.
 		BiomeManager.addSpawnBiome(biome);
 		// The weight 70 is relative to the other entries in the WARM list, so a higher value makes

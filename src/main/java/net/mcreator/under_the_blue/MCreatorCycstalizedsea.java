@@ -39,8 +39,8 @@ public class MCreatorCycstalizedsea extends Elementsunder_the_blue.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The four dictionary types let type-based lookups match this biome.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.COLD, BiomeDictionary.Type.WET,
-				BiomeDictionary.Type.WATER, BiomeDictionary.Type.OCEAN });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.COLD, BiomeDictionary.Type.WET, BiomeDictionary.Type.WATER,
+				BiomeDictionary.Type.OCEAN);
 		// This allows the biome as a world spawn location.
 		BiomeManager.addSpawnBiome(biome);
 		// The weight 70 is relative among the COOL entries.
