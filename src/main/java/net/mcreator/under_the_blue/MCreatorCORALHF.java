@@ -54,7 +54,7 @@ public class MCreatorCORALHF extends Elementsunder_the_blue.ModElement {
 	}
 
 	/**
-	 * This variant does not override the position-based method that the F and S variants override.
+	 * Unlike CORALFF and the S blocks, this block does not override the position-based method.
 	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

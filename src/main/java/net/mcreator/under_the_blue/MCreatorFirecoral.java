@@ -57,7 +57,7 @@ public class MCreatorFirecoral extends Elementsunder_the_blue.ModElement {
 	}
 
 	/**
-	 * Unlike the coral blocks above, this one uses a different sound type and does not override
+	 * Unlike the CORAL blocks, this one uses a different sound type and does not override
 	 * the render layer.
 	 */
 	public static class BlockCustom extends Block {

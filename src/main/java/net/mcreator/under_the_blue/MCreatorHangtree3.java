@@ -59,7 +59,7 @@ public class MCreatorHangtree3 extends Elementsunder_the_blue.ModElement {
 		}
 
 		/**
-		 * Returns the shared empty bounding box, so entities pass through this block.
+		 * Returns no collision box, so entities pass through this block.
 		 */
 		@Nullable
 		@Override
